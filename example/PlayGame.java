@@ -20,6 +20,10 @@ import net.minecraft.world.World;
 
 public class PlayGame {
   public static void main(String[] args) throws Exception {
+    if (args.length < 4) {
+      System.err.println("usage: java -cp <stubs jar>:<mod jar> example/PlayGame.java <block name> <x> <y> <z>");
+      System.exit(2);
+    }
     // Create each class marked @Mod and call its pre-init handlers.
     List<Class<?>> classes = new ArrayList<>();
     String modId = null;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -61,6 +63,15 @@ public class IHouseTest {
     assertTrue(GameRegistry.findBlock("ihouse", "iH26") instanceof iH26);
     assertTrue(GameRegistry.findBlock("ihouse", "iH27") instanceof iH27);
     assertTrue(GameRegistry.findBlock("ihouse", "iH28") instanceof iH28);
+  }
+
+  @Test
+  public void exampleRunWithoutItsArgumentsPrintsItsUsage() throws Exception {
+    Process run = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+        System.getProperty("java.class.path"), "example/PlayGame.java").redirectErrorStream(true).start();
+    String line = new BufferedReader(new InputStreamReader(run.getInputStream())).readLine();
+    assertEquals(2, run.waitFor());
+    assertTrue(line, line.startsWith("usage: "));
   }
 
   @Test
