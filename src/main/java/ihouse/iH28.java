@@ -48,14 +48,14 @@ public class iH28 extends Block {
 		Block blockBeam = Blocks.field_150364_r;
 		Block blockFloor = Blocks.field_150371_ca;
 		Block blockAccent = Blocks.field_150370_cb;
-		Block blockSlab = Blocks.field_150426_aN;
+		Block blockGlowstone = Blocks.field_150426_aN;
 		Block blockGrass = Blocks.field_150349_c;
 		Block blockStairs = Blocks.field_150487_bG;
-		Block blockFence = Blocks.field_150362_t;
-		Block blockTable = Blocks.field_150410_aZ;
-		Block blockWindow = Blocks.field_150376_bx;
+		Block blockLeaves = Blocks.field_150362_t;
+		Block blockGlassPane = Blocks.field_150410_aZ;
+		Block blockWoodenSlab = Blocks.field_150376_bx;
 		Block blockRoof = Blocks.field_150333_U;
-		Block blockPane = Blocks.field_150359_w;
+		Block blockGlass = Blocks.field_150359_w;
 
 		// Layer y-2 is a partial layer: x-2 to x+2 by z-3 to z+1. It sits under the cells that
 		// layer y-1 clears to air, so the pit cut into y-1 gets a bottom. Changing which y-1 cells
@@ -96,7 +96,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 2, y - 2, z + 2, blockTrim, 0, 2);
 
 		// Layer y-1 is the ground layer. Rows x-4 and x+5 form the outer edge, mostly blockBeam,
-		// and the inner rows mix blockFloor, blockSlab and blockAccent around the air pit.
+		// and the inner rows mix blockFloor, blockGlowstone and blockAccent around the air pit.
 		world.func_147465_d(x - 4, y - 1, z - 5, blockTrim, 0, 2);
 		world.func_147465_d(x - 4, y - 1, z - 4, blockTrim, 0, 2);
 		world.func_147465_d(x - 4, y - 1, z - 3, blockBeam, 0, 2);
@@ -111,11 +111,11 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 3, y - 1, z - 5, blockTrim, 0, 2);
 		world.func_147465_d(x - 3, y - 1, z - 4, blockTrim, 0, 2);
 		world.func_147465_d(x - 3, y - 1, z - 3, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y - 1, z - 2, blockSlab, 0, 2);
+		world.func_147465_d(x - 3, y - 1, z - 2, blockGlowstone, 0, 2);
 		world.func_147465_d(x - 3, y - 1, z - 1, blockFloor, 0, 2);
 		world.func_147465_d(x - 3, y - 1, z - 0, blockAccent, 1, 2);
 		world.func_147465_d(x - 3, y - 1, z + 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y - 1, z + 2, blockSlab, 0, 2);
+		world.func_147465_d(x - 3, y - 1, z + 2, blockGlowstone, 0, 2);
 		world.func_147465_d(x - 3, y - 1, z + 3, blockTrim, 0, 2);
 		world.func_147465_d(x - 3, y - 1, z + 4, blockTrim, 0, 2);
 
@@ -215,32 +215,32 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 5, y - 1, z + 3, blockBeam, 0, 2);
 		world.func_147465_d(x + 5, y - 1, z + 4, blockBeam, 0, 2);
 
-		// Layer y+0 is the activated block's own layer. Rows x-4 and x+5 are mostly blockFence
+		// Layer y+0 is the activated block's own layer. Rows x-4 and x+5 are mostly blockLeaves
 		// with blockFloor at their corner cells. The inner rows lay out walls, furniture cells and
 		// open floor.
 		world.func_147465_d(x - 4, y + 0, z - 5, blockFloor, 0, 2);
 		world.func_147465_d(x - 4, y + 0, z - 4, air, 0, 2);
-		world.func_147465_d(x - 4, y + 0, z - 3, blockFence, 0, 2);
-		world.func_147465_d(x - 4, y + 0, z - 2, blockFence, 0, 2);
-		world.func_147465_d(x - 4, y + 0, z - 1, blockFence, 0, 2);
+		world.func_147465_d(x - 4, y + 0, z - 3, blockLeaves, 0, 2);
+		world.func_147465_d(x - 4, y + 0, z - 2, blockLeaves, 0, 2);
+		world.func_147465_d(x - 4, y + 0, z - 1, blockLeaves, 0, 2);
 		world.func_147465_d(x - 4, y + 0, z - 0, air, 0, 2);
-		world.func_147465_d(x - 4, y + 0, z + 1, blockFence, 0, 2);
-		world.func_147465_d(x - 4, y + 0, z + 2, blockFence, 0, 2);
-		world.func_147465_d(x - 4, y + 0, z + 3, blockFence, 0, 2);
+		world.func_147465_d(x - 4, y + 0, z + 1, blockLeaves, 0, 2);
+		world.func_147465_d(x - 4, y + 0, z + 2, blockLeaves, 0, 2);
+		world.func_147465_d(x - 4, y + 0, z + 3, blockLeaves, 0, 2);
 		world.func_147465_d(x - 4, y + 0, z + 4, blockFloor, 0, 2);
 
 		world.func_147465_d(x - 3, y + 0, z - 5, air, 0, 2);
 		world.func_147465_d(x - 3, y + 0, z - 4, air, 0, 2);
 		world.func_147465_d(x - 3, y + 0, z - 3, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 0, z - 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 0, z - 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 0, z - 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 0, z - 0, blockTable, 0, 2);
+		world.func_147465_d(x - 3, y + 0, z - 0, blockGlassPane, 0, 2);
 		world.func_147465_d(x - 3, y + 0, z + 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 0, z + 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 0, z + 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 0, z + 3, air, 0, 2);
 		world.func_147465_d(x - 3, y + 0, z + 4, air, 0, 2);
 
-		world.func_147465_d(x - 2, y + 0, z - 5, blockFence, 0, 2);
+		world.func_147465_d(x - 2, y + 0, z - 5, blockLeaves, 0, 2);
 		world.func_147465_d(x - 2, y + 0, z - 4, blockFloor, 0, 2);
 		world.func_147465_d(x - 2, y + 0, z - 3, air, 0, 2);
 		world.func_147465_d(x - 2, y + 0, z - 2, blockFloor, 0, 2);
@@ -251,18 +251,18 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 2, y + 0, z + 3, blockAccent, 3, 2);
 		world.func_147465_d(x - 2, y + 0, z + 4, air, 0, 2);
 
-		world.func_147465_d(x - 1, y + 0, z - 5, blockFence, 0, 2);
+		world.func_147465_d(x - 1, y + 0, z - 5, blockLeaves, 0, 2);
 		world.func_147465_d(x - 1, y + 0, z - 4, blockFloor, 0, 2);
 		world.func_147465_d(x - 1, y + 0, z - 3, air, 0, 2);
 		world.func_147465_d(x - 1, y + 0, z - 2, air, 0, 2);
 		world.func_147465_d(x - 1, y + 0, z - 1, air, 0, 2);
 		world.func_147465_d(x - 1, y + 0, z - 0, air, 0, 2);
 		world.func_147465_d(x - 1, y + 0, z + 1, air, 0, 2);
-		world.func_147465_d(x - 1, y + 0, z + 2, blockTable, 2, 2);
+		world.func_147465_d(x - 1, y + 0, z + 2, blockGlassPane, 2, 2);
 		world.func_147465_d(x - 1, y + 0, z + 3, air, 0, 2);
 		world.func_147465_d(x - 1, y + 0, z + 4, air, 0, 2);
 
-		world.func_147465_d(x + 0, y + 0, z - 5, blockFence, 0, 2);
+		world.func_147465_d(x + 0, y + 0, z - 5, blockLeaves, 0, 2);
 		world.func_147465_d(x + 0, y + 0, z - 4, blockFloor, 0, 2);
 		world.func_147465_d(x + 0, y + 0, z - 3, air, 0, 2);
 		world.func_147465_d(x + 0, y + 0, z - 2, air, 0, 2);
@@ -272,11 +272,11 @@ public class iH28 extends Block {
 		// world.
 		world.func_147465_d(x + 0, y + 0, z - 0, air, 0, 2);
 		world.func_147465_d(x + 0, y + 0, z + 1, air, 0, 2);
-		world.func_147465_d(x + 0, y + 0, z + 2, blockTable, 2, 2);
+		world.func_147465_d(x + 0, y + 0, z + 2, blockGlassPane, 2, 2);
 		world.func_147465_d(x + 0, y + 0, z + 3, air, 0, 2);
 		world.func_147465_d(x + 0, y + 0, z + 4, air, 0, 2);
 
-		world.func_147465_d(x + 1, y + 0, z - 5, blockFence, 0, 2);
+		world.func_147465_d(x + 1, y + 0, z - 5, blockLeaves, 0, 2);
 		world.func_147465_d(x + 1, y + 0, z - 4, blockFloor, 0, 2);
 		world.func_147465_d(x + 1, y + 0, z - 3, air, 0, 2);
 		world.func_147465_d(x + 1, y + 0, z - 2, air, 0, 2);
@@ -285,9 +285,9 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 1, y + 0, z + 1, blockFloor, 0, 2);
 		world.func_147465_d(x + 1, y + 0, z + 2, blockFloor, 0, 2);
 		world.func_147465_d(x + 1, y + 0, z + 3, blockFloor, 0, 2);
-		world.func_147465_d(x + 1, y + 0, z + 4, blockFence, 0, 2);
+		world.func_147465_d(x + 1, y + 0, z + 4, blockLeaves, 0, 2);
 
-		world.func_147465_d(x + 2, y + 0, z - 5, blockFence, 0, 2);
+		world.func_147465_d(x + 2, y + 0, z - 5, blockLeaves, 0, 2);
 		world.func_147465_d(x + 2, y + 0, z - 4, blockFloor, 0, 2);
 		world.func_147465_d(x + 2, y + 0, z - 3, air, 0, 2);
 		world.func_147465_d(x + 2, y + 0, z - 2, air, 0, 2);
@@ -298,18 +298,18 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 2, y + 0, z + 3, air, 2, 2);
 		world.func_147465_d(x + 2, y + 0, z + 4, air, 0, 2);
 
-		world.func_147465_d(x + 3, y + 0, z - 5, blockFence, 0, 2);
+		world.func_147465_d(x + 3, y + 0, z - 5, blockLeaves, 0, 2);
 		world.func_147465_d(x + 3, y + 0, z - 4, blockFloor, 0, 2);
 		world.func_147465_d(x + 3, y + 0, z - 3, blockFloor, 0, 2);
-		world.func_147465_d(x + 3, y + 0, z - 2, blockTable, 0, 2);
+		world.func_147465_d(x + 3, y + 0, z - 2, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 3, y + 0, z - 1, blockFloor, 0, 2);
-		world.func_147465_d(x + 3, y + 0, z - 0, blockTable, 0, 2);
+		world.func_147465_d(x + 3, y + 0, z - 0, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 3, y + 0, z + 1, blockFloor, 0, 2);
 		world.func_147465_d(x + 3, y + 0, z + 2, blockFloor, 0, 2);
 		world.func_147465_d(x + 3, y + 0, z + 3, blockFloor, 0, 2);
-		world.func_147465_d(x + 3, y + 0, z + 4, blockFence, 0, 2);
+		world.func_147465_d(x + 3, y + 0, z + 4, blockLeaves, 0, 2);
 
-		world.func_147465_d(x + 4, y + 0, z - 5, blockFence, 0, 2);
+		world.func_147465_d(x + 4, y + 0, z - 5, blockLeaves, 0, 2);
 		world.func_147465_d(x + 4, y + 0, z - 4, air, 0, 2);
 		world.func_147465_d(x + 4, y + 0, z - 3, air, 0, 2);
 		world.func_147465_d(x + 4, y + 0, z - 2, air, 0, 2);
@@ -323,19 +323,19 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 4, y + 0, z + 4, air, 0, 2);
 
 		world.func_147465_d(x + 5, y + 0, z - 5, blockFloor, 0, 2);
-		world.func_147465_d(x + 5, y + 0, z - 4, blockFence, 0, 2);
-		world.func_147465_d(x + 5, y + 0, z - 3, blockFence, 0, 2);
-		world.func_147465_d(x + 5, y + 0, z - 2, blockFence, 0, 2);
-		world.func_147465_d(x + 5, y + 0, z - 1, blockFence, 0, 2);
-		world.func_147465_d(x + 5, y + 0, z - 0, blockFence, 0, 2);
-		world.func_147465_d(x + 5, y + 0, z + 1, blockFence, 0, 2);
-		world.func_147465_d(x + 5, y + 0, z + 2, blockFence, 0, 2);
-		world.func_147465_d(x + 5, y + 0, z + 3, blockFence, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z - 4, blockLeaves, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z - 3, blockLeaves, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z - 2, blockLeaves, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z - 1, blockLeaves, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z - 0, blockLeaves, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z + 1, blockLeaves, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z + 2, blockLeaves, 0, 2);
+		world.func_147465_d(x + 5, y + 0, z + 3, blockLeaves, 0, 2);
 		world.func_147465_d(x + 5, y + 0, z + 4, blockFloor, 0, 2);
 
-		// Layer y+1 places blockWindow with metadata 2 only at the four outer corners: (x-4, z-5),
-		// (x-4, z+4), (x+5, z-5) and (x+5, z+4). The rest of rows x-4 and x+5 is air.
-		world.func_147465_d(x - 4, y + 1, z - 5, blockWindow, 2, 2);
+		// Layer y+1 places blockWoodenSlab with metadata 2 only at the four outer corners:
+		// (x-4, z-5), (x-4, z+4), (x+5, z-5) and (x+5, z+4). The rest of rows x-4 and x+5 is air.
+		world.func_147465_d(x - 4, y + 1, z - 5, blockWoodenSlab, 2, 2);
 		world.func_147465_d(x - 4, y + 1, z - 4, air, 0, 2);
 		world.func_147465_d(x - 4, y + 1, z - 3, air, 0, 2);
 		world.func_147465_d(x - 4, y + 1, z - 2, air, 0, 2);
@@ -344,16 +344,16 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 4, y + 1, z + 1, air, 0, 2);
 		world.func_147465_d(x - 4, y + 1, z + 2, air, 0, 2);
 		world.func_147465_d(x - 4, y + 1, z + 3, air, 0, 2);
-		world.func_147465_d(x - 4, y + 1, z + 4, blockWindow, 2, 2);
+		world.func_147465_d(x - 4, y + 1, z + 4, blockWoodenSlab, 2, 2);
 
 		world.func_147465_d(x - 3, y + 1, z - 5, air, 0, 2);
 		world.func_147465_d(x - 3, y + 1, z - 4, air, 0, 2);
 		world.func_147465_d(x - 3, y + 1, z - 3, blockFrame, 2, 2);
-		world.func_147465_d(x - 3, y + 1, z - 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 1, z - 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 1, z - 1, blockFrame, 2, 2);
-		world.func_147465_d(x - 3, y + 1, z - 0, blockTable, 0, 2);
+		world.func_147465_d(x - 3, y + 1, z - 0, blockGlassPane, 0, 2);
 		world.func_147465_d(x - 3, y + 1, z + 1, blockFrame, 2, 2);
-		world.func_147465_d(x - 3, y + 1, z + 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 1, z + 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 1, z + 3, air, 0, 2);
 		world.func_147465_d(x - 3, y + 1, z + 4, air, 0, 2);
 
@@ -419,9 +419,9 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 3, y + 1, z - 5, air, 0, 2);
 		world.func_147465_d(x + 3, y + 1, z - 4, blockStairs, 1, 2);
 		world.func_147465_d(x + 3, y + 1, z - 3, blockFrame, 2, 2);
-		world.func_147465_d(x + 3, y + 1, z - 2, blockTable, 0, 2);
+		world.func_147465_d(x + 3, y + 1, z - 2, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 3, y + 1, z - 1, blockFrame, 2, 2);
-		world.func_147465_d(x + 3, y + 1, z - 0, blockTable, 0, 2);
+		world.func_147465_d(x + 3, y + 1, z - 0, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 3, y + 1, z + 1, blockFrame, 2, 2);
 		world.func_147465_d(x + 3, y + 1, z + 2, blockFrame, 2, 2);
 		world.func_147465_d(x + 3, y + 1, z + 3, blockFrame, 2, 2);
@@ -438,7 +438,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 4, y + 1, z + 3, air, 0, 2);
 		world.func_147465_d(x + 4, y + 1, z + 4, air, 0, 2);
 
-		world.func_147465_d(x + 5, y + 1, z - 5, blockWindow, 2, 2);
+		world.func_147465_d(x + 5, y + 1, z - 5, blockWoodenSlab, 2, 2);
 		world.func_147465_d(x + 5, y + 1, z - 4, air, 0, 2);
 		world.func_147465_d(x + 5, y + 1, z - 3, air, 0, 2);
 		world.func_147465_d(x + 5, y + 1, z - 2, air, 0, 2);
@@ -447,7 +447,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 5, y + 1, z + 1, air, 0, 2);
 		world.func_147465_d(x + 5, y + 1, z + 2, air, 0, 2);
 		world.func_147465_d(x + 5, y + 1, z + 3, air, 0, 2);
-		world.func_147465_d(x + 5, y + 1, z + 4, blockWindow, 2, 2);
+		world.func_147465_d(x + 5, y + 1, z + 4, blockWoodenSlab, 2, 2);
 
 		// From layer y+2 upward, row x-4 is entirely air, and so is row x+5. The structure narrows
 		// to x-3 through x+4 above this point, and the full air rows clear anything standing
@@ -466,11 +466,11 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 3, y + 2, z - 5, air, 0, 2);
 		world.func_147465_d(x - 3, y + 2, z - 4, blockRoof, 15, 2);
 		world.func_147465_d(x - 3, y + 2, z - 3, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 2, z - 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 2, z - 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 2, z - 1, blockFloor, 0, 2);
 		world.func_147465_d(x - 3, y + 2, z - 0, blockAccent, 4, 2);
 		world.func_147465_d(x - 3, y + 2, z + 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 2, z + 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 2, z + 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 2, z + 3, air, 0, 2);
 		world.func_147465_d(x - 3, y + 2, z + 4, air, 0, 2);
 
@@ -478,12 +478,12 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 2, y + 2, z - 4, blockAccent, 4, 2);
 		world.func_147465_d(x - 2, y + 2, z - 3, blockFloor, 0, 2);
 		world.func_147465_d(x - 2, y + 2, z - 2, blockFloor, 0, 2);
-		// blockWindow with metadata 10 fills the interior from x-2 to x+2 between z-3 and z+1 on
-		// this layer. Row x-2 starts at z-1 and rows x+1 and x+2 stop at z0. No other layer uses
-		// metadata 10.
-		world.func_147465_d(x - 2, y + 2, z - 1, blockWindow, 10, 2);
-		world.func_147465_d(x - 2, y + 2, z - 0, blockWindow, 10, 2);
-		world.func_147465_d(x - 2, y + 2, z + 1, blockWindow, 10, 2);
+		// blockWoodenSlab with metadata 10 fills the interior from x-2 to x+2 between z-3 and z+1
+		// on this layer. Row x-2 starts at z-1 and rows x+1 and x+2 stop at z0. No other layer
+		// uses metadata 10.
+		world.func_147465_d(x - 2, y + 2, z - 1, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x - 2, y + 2, z - 0, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x - 2, y + 2, z + 1, blockWoodenSlab, 10, 2);
 		world.func_147465_d(x - 2, y + 2, z + 2, blockFloor, 0, 2);
 		world.func_147465_d(x - 2, y + 2, z + 3, blockAccent, 0, 2);
 		world.func_147465_d(x - 2, y + 2, z + 4, air, 0, 2);
@@ -492,32 +492,32 @@ public class iH28 extends Block {
 		// Row z-4 carries blockAccent with metadata 6 for x-1 to x+2, metadata 4 at x-2 and
 		// metadata 5 at x+3. The same pattern comes back on layers y+3 and y+4.
 		world.func_147465_d(x - 1, y + 2, z - 4, blockAccent, 6, 2);
-		world.func_147465_d(x - 1, y + 2, z - 3, blockWindow, 10, 2);
-		world.func_147465_d(x - 1, y + 2, z - 2, blockWindow, 10, 2);
-		world.func_147465_d(x - 1, y + 2, z - 1, blockWindow, 10, 2);
-		world.func_147465_d(x - 1, y + 2, z - 0, blockWindow, 10, 2);
-		world.func_147465_d(x - 1, y + 2, z + 1, blockWindow, 10, 2);
+		world.func_147465_d(x - 1, y + 2, z - 3, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x - 1, y + 2, z - 2, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x - 1, y + 2, z - 1, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x - 1, y + 2, z - 0, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x - 1, y + 2, z + 1, blockWoodenSlab, 10, 2);
 		world.func_147465_d(x - 1, y + 2, z + 2, blockFloor, 0, 2);
 		world.func_147465_d(x - 1, y + 2, z + 3, blockAccent, 3, 2);
 		world.func_147465_d(x - 1, y + 2, z + 4, air, 0, 2);
 
 		world.func_147465_d(x + 0, y + 2, z - 5, air, 0, 2);
 		world.func_147465_d(x + 0, y + 2, z - 4, blockAccent, 6, 2);
-		world.func_147465_d(x + 0, y + 2, z - 3, blockWindow, 10, 2);
-		world.func_147465_d(x + 0, y + 2, z - 2, blockWindow, 10, 2);
-		world.func_147465_d(x + 0, y + 2, z - 1, blockWindow, 10, 2);
-		world.func_147465_d(x + 0, y + 2, z - 0, blockWindow, 10, 2);
-		world.func_147465_d(x + 0, y + 2, z + 1, blockWindow, 10, 2);
+		world.func_147465_d(x + 0, y + 2, z - 3, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 0, y + 2, z - 2, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 0, y + 2, z - 1, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 0, y + 2, z - 0, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 0, y + 2, z + 1, blockWoodenSlab, 10, 2);
 		world.func_147465_d(x + 0, y + 2, z + 2, blockFloor, 0, 2);
 		world.func_147465_d(x + 0, y + 2, z + 3, blockAccent, 3, 2);
 		world.func_147465_d(x + 0, y + 2, z + 4, air, 0, 2);
 
 		world.func_147465_d(x + 1, y + 2, z - 5, air, 0, 2);
 		world.func_147465_d(x + 1, y + 2, z - 4, blockAccent, 6, 2);
-		world.func_147465_d(x + 1, y + 2, z - 3, blockWindow, 10, 2);
-		world.func_147465_d(x + 1, y + 2, z - 2, blockWindow, 10, 2);
-		world.func_147465_d(x + 1, y + 2, z - 1, blockWindow, 10, 2);
-		world.func_147465_d(x + 1, y + 2, z - 0, blockWindow, 10, 2);
+		world.func_147465_d(x + 1, y + 2, z - 3, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 1, y + 2, z - 2, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 1, y + 2, z - 1, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 1, y + 2, z - 0, blockWoodenSlab, 10, 2);
 		world.func_147465_d(x + 1, y + 2, z + 1, blockFloor, 0, 2);
 		world.func_147465_d(x + 1, y + 2, z + 2, blockFloor, 0, 2);
 		world.func_147465_d(x + 1, y + 2, z + 3, blockFloor, 0, 2);
@@ -525,10 +525,10 @@ public class iH28 extends Block {
 
 		world.func_147465_d(x + 2, y + 2, z - 5, air, 0, 2);
 		world.func_147465_d(x + 2, y + 2, z - 4, blockAccent, 6, 2);
-		world.func_147465_d(x + 2, y + 2, z - 3, blockWindow, 10, 2);
-		world.func_147465_d(x + 2, y + 2, z - 2, blockWindow, 10, 2);
-		world.func_147465_d(x + 2, y + 2, z - 1, blockWindow, 10, 2);
-		world.func_147465_d(x + 2, y + 2, z - 0, blockWindow, 10, 2);
+		world.func_147465_d(x + 2, y + 2, z - 3, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 2, y + 2, z - 2, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 2, y + 2, z - 1, blockWoodenSlab, 10, 2);
+		world.func_147465_d(x + 2, y + 2, z - 0, blockWoodenSlab, 10, 2);
 		world.func_147465_d(x + 2, y + 2, z + 1, blockFloor, 0, 2);
 		world.func_147465_d(x + 2, y + 2, z + 2, blockAccent, 1, 2);
 		world.func_147465_d(x + 2, y + 2, z + 3, blockAccent, 3, 2);
@@ -587,11 +587,11 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 3, y + 3, z - 5, air, 0, 2);
 		world.func_147465_d(x - 3, y + 3, z - 4, blockRoof, 15, 2);
 		world.func_147465_d(x - 3, y + 3, z - 3, blockRoof, 15, 2);
-		world.func_147465_d(x - 3, y + 3, z - 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 3, z - 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 3, z - 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 3, z - 0, blockTable, 0, 2);
+		world.func_147465_d(x - 3, y + 3, z - 0, blockGlassPane, 0, 2);
 		world.func_147465_d(x - 3, y + 3, z + 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 3, z + 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 3, z + 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 3, z + 3, air, 0, 2);
 		world.func_147465_d(x - 3, y + 3, z + 4, air, 0, 2);
 
@@ -613,8 +613,8 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 1, y + 3, z - 1, air, 0, 2);
 		world.func_147465_d(x - 1, y + 3, z - 0, air, 0, 2);
 		world.func_147465_d(x - 1, y + 3, z + 1, air, 0, 2);
-		// blockPane appears only in row z+2 at x-1 and x+0, on layers y+3, y+4 and y+5.
-		world.func_147465_d(x - 1, y + 3, z + 2, blockPane, 0, 2);
+		// blockGlass appears only in row z+2 at x-1 and x+0, on layers y+3, y+4 and y+5.
+		world.func_147465_d(x - 1, y + 3, z + 2, blockGlass, 0, 2);
 		world.func_147465_d(x - 1, y + 3, z + 3, air, 0, 2);
 		world.func_147465_d(x - 1, y + 3, z + 4, air, 0, 2);
 
@@ -625,7 +625,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 0, y + 3, z - 1, air, 0, 2);
 		world.func_147465_d(x + 0, y + 3, z - 0, air, 0, 2);
 		world.func_147465_d(x + 0, y + 3, z + 1, air, 0, 2);
-		world.func_147465_d(x + 0, y + 3, z + 2, blockPane, 0, 2);
+		world.func_147465_d(x + 0, y + 3, z + 2, blockGlass, 0, 2);
 		world.func_147465_d(x + 0, y + 3, z + 3, air, 0, 2);
 		world.func_147465_d(x + 0, y + 3, z + 4, air, 0, 2);
 
@@ -646,7 +646,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 2, y + 3, z - 2, air, 0, 2);
 		world.func_147465_d(x + 2, y + 3, z - 1, air, 0, 2);
 		world.func_147465_d(x + 2, y + 3, z - 0, air, 0, 2);
-		world.func_147465_d(x + 2, y + 3, z + 1, blockTable, 0, 2);
+		world.func_147465_d(x + 2, y + 3, z + 1, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 2, y + 3, z + 2, air, 0, 2);
 		world.func_147465_d(x + 2, y + 3, z + 3, air, 0, 2);
 		world.func_147465_d(x + 2, y + 3, z + 4, air, 0, 2);
@@ -654,7 +654,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 3, y + 3, z - 5, air, 0, 2);
 		world.func_147465_d(x + 3, y + 3, z - 4, blockAccent, 5, 2);
 		world.func_147465_d(x + 3, y + 3, z - 3, blockFloor, 0, 2);
-		world.func_147465_d(x + 3, y + 3, z - 2, blockTable, 0, 2);
+		world.func_147465_d(x + 3, y + 3, z - 2, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 3, y + 3, z - 1, blockFloor, 0, 2);
 		world.func_147465_d(x + 3, y + 3, z - 0, air, 0, 2);
 		world.func_147465_d(x + 3, y + 3, z + 1, blockFloor, 0, 2);
@@ -700,11 +700,11 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 3, y + 4, z - 5, air, 0, 2);
 		world.func_147465_d(x - 3, y + 4, z - 4, blockRoof, 15, 2);
 		world.func_147465_d(x - 3, y + 4, z - 3, blockRoof, 15, 2);
-		world.func_147465_d(x - 3, y + 4, z - 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 4, z - 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 4, z - 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 4, z - 0, blockTable, 0, 2);
+		world.func_147465_d(x - 3, y + 4, z - 0, blockGlassPane, 0, 2);
 		world.func_147465_d(x - 3, y + 4, z + 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 4, z + 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 4, z + 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 4, z + 3, air, 0, 2);
 		world.func_147465_d(x - 3, y + 4, z + 4, air, 0, 2);
 
@@ -726,7 +726,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 1, y + 4, z - 1, air, 0, 2);
 		world.func_147465_d(x - 1, y + 4, z - 0, air, 0, 2);
 		world.func_147465_d(x - 1, y + 4, z + 1, air, 0, 2);
-		world.func_147465_d(x - 1, y + 4, z + 2, blockPane, 0, 2);
+		world.func_147465_d(x - 1, y + 4, z + 2, blockGlass, 0, 2);
 		world.func_147465_d(x - 1, y + 4, z + 3, air, 0, 2);
 		world.func_147465_d(x - 1, y + 4, z + 4, air, 0, 2);
 
@@ -737,7 +737,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 0, y + 4, z - 1, air, 0, 2);
 		world.func_147465_d(x + 0, y + 4, z - 0, air, 0, 2);
 		world.func_147465_d(x + 0, y + 4, z + 1, air, 0, 2);
-		world.func_147465_d(x + 0, y + 4, z + 2, blockPane, 0, 2);
+		world.func_147465_d(x + 0, y + 4, z + 2, blockGlass, 0, 2);
 		world.func_147465_d(x + 0, y + 4, z + 3, air, 0, 2);
 		world.func_147465_d(x + 0, y + 4, z + 4, air, 0, 2);
 
@@ -758,7 +758,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 2, y + 4, z - 2, air, 0, 2);
 		world.func_147465_d(x + 2, y + 4, z - 1, air, 0, 2);
 		world.func_147465_d(x + 2, y + 4, z - 0, air, 0, 2);
-		world.func_147465_d(x + 2, y + 4, z + 1, blockTable, 0, 2);
+		world.func_147465_d(x + 2, y + 4, z + 1, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 2, y + 4, z + 2, air, 0, 2);
 		world.func_147465_d(x + 2, y + 4, z + 3, air, 0, 2);
 		world.func_147465_d(x + 2, y + 4, z + 4, air, 0, 2);
@@ -766,7 +766,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 3, y + 4, z - 5, air, 0, 2);
 		world.func_147465_d(x + 3, y + 4, z - 4, blockAccent, 5, 2);
 		world.func_147465_d(x + 3, y + 4, z - 3, blockFloor, 0, 2);
-		world.func_147465_d(x + 3, y + 4, z - 2, blockTable, 0, 2);
+		world.func_147465_d(x + 3, y + 4, z - 2, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 3, y + 4, z - 1, blockFloor, 0, 2);
 		world.func_147465_d(x + 3, y + 4, z - 0, air, 0, 2);
 		world.func_147465_d(x + 3, y + 4, z + 1, blockFloor, 0, 2);
@@ -798,7 +798,7 @@ public class iH28 extends Block {
 
 		// Layer y+5 drops the row z-4 accents and the x-3 blockRoof cells. The z-3 column now
 		// carries blockAccent with metadata 1, 2, 2 and 0 from x-1 to x+2. Row x+3 puts
-		// blockAccent with metadata 5 where the layers below had blockTable and air.
+		// blockAccent with metadata 5 where the layers below had blockGlassPane and air.
 		world.func_147465_d(x - 4, y + 5, z - 5, air, 0, 2);
 		world.func_147465_d(x - 4, y + 5, z - 4, air, 0, 2);
 		world.func_147465_d(x - 4, y + 5, z - 3, air, 0, 2);
@@ -813,11 +813,11 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 3, y + 5, z - 5, air, 0, 2);
 		world.func_147465_d(x - 3, y + 5, z - 4, air, 0, 2);
 		world.func_147465_d(x - 3, y + 5, z - 3, air, 0, 2);
-		world.func_147465_d(x - 3, y + 5, z - 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 5, z - 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 5, z - 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 5, z - 0, blockTable, 0, 2);
+		world.func_147465_d(x - 3, y + 5, z - 0, blockGlassPane, 0, 2);
 		world.func_147465_d(x - 3, y + 5, z + 1, blockFloor, 0, 2);
-		world.func_147465_d(x - 3, y + 5, z + 2, blockFence, 0, 2);
+		world.func_147465_d(x - 3, y + 5, z + 2, blockLeaves, 0, 2);
 		world.func_147465_d(x - 3, y + 5, z + 3, air, 0, 2);
 		world.func_147465_d(x - 3, y + 5, z + 4, air, 0, 2);
 
@@ -839,7 +839,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 1, y + 5, z - 1, air, 0, 2);
 		world.func_147465_d(x - 1, y + 5, z - 0, air, 0, 2);
 		world.func_147465_d(x - 1, y + 5, z + 1, air, 0, 2);
-		world.func_147465_d(x - 1, y + 5, z + 2, blockPane, 0, 2);
+		world.func_147465_d(x - 1, y + 5, z + 2, blockGlass, 0, 2);
 		world.func_147465_d(x - 1, y + 5, z + 3, air, 0, 2);
 		world.func_147465_d(x - 1, y + 5, z + 4, air, 0, 2);
 
@@ -850,7 +850,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 0, y + 5, z - 1, air, 0, 2);
 		world.func_147465_d(x + 0, y + 5, z - 0, air, 0, 2);
 		world.func_147465_d(x + 0, y + 5, z + 1, air, 0, 2);
-		world.func_147465_d(x + 0, y + 5, z + 2, blockPane, 0, 2);
+		world.func_147465_d(x + 0, y + 5, z + 2, blockGlass, 0, 2);
 		world.func_147465_d(x + 0, y + 5, z + 3, air, 0, 2);
 		world.func_147465_d(x + 0, y + 5, z + 4, air, 0, 2);
 
@@ -871,7 +871,7 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 2, y + 5, z - 2, air, 0, 2);
 		world.func_147465_d(x + 2, y + 5, z - 1, air, 0, 2);
 		world.func_147465_d(x + 2, y + 5, z - 0, air, 0, 2);
-		world.func_147465_d(x + 2, y + 5, z + 1, blockTable, 0, 2);
+		world.func_147465_d(x + 2, y + 5, z + 1, blockGlassPane, 0, 2);
 		world.func_147465_d(x + 2, y + 5, z + 2, air, 0, 2);
 		world.func_147465_d(x + 2, y + 5, z + 3, air, 0, 2);
 		world.func_147465_d(x + 2, y + 5, z + 4, air, 0, 2);
@@ -909,10 +909,10 @@ public class iH28 extends Block {
 		world.func_147465_d(x + 5, y + 5, z + 3, air, 0, 2);
 		world.func_147465_d(x + 5, y + 5, z + 4, air, 0, 2);
 
-		// Layer y+6 is the top layer. blockWindow with metadata 1 and blockRoof with metadata 7
-		// alternate across it. blockRoof takes the z-1 and z+1 cells from x-3 to x+3, and the z+3
-		// cells from x-3 to x+1 only. Row x+4 is blockWindow from z-4 to z+2. Rows x-4 and x+5
-		// stay all air.
+		// Layer y+6 is the top layer. blockWoodenSlab with metadata 1 and blockRoof with
+		// metadata 7 alternate across it. blockRoof takes the z-1 and z+1 cells from x-3 to x+3,
+		// and the z+3 cells from x-3 to x+1 only. Row x+4 is blockWoodenSlab from z-4 to z+2.
+		// Rows x-4 and x+5 stay all air.
 		world.func_147465_d(x - 4, y + 6, z - 5, air, 0, 2);
 		world.func_147465_d(x - 4, y + 6, z - 4, air, 0, 2);
 		world.func_147465_d(x - 4, y + 6, z - 3, air, 0, 2);
@@ -925,48 +925,48 @@ public class iH28 extends Block {
 		world.func_147465_d(x - 4, y + 6, z + 4, air, 0, 2);
 
 		world.func_147465_d(x - 3, y + 6, z - 5, air, 0, 2);
-		// Rows x-3, x-2, x+3 and x+4 start their windows at z-4. Rows x-1 to x+2 start at z-3, so
+		// Rows x-3, x-2, x+3 and x+4 start their slabs at z-4. Rows x-1 to x+2 start at z-3, so
 		// the top layer is not a plain rectangle.
-		world.func_147465_d(x - 3, y + 6, z - 4, blockWindow, 1, 2);
-		world.func_147465_d(x - 3, y + 6, z - 3, blockWindow, 1, 2);
-		world.func_147465_d(x - 3, y + 6, z - 2, blockWindow, 1, 2);
+		world.func_147465_d(x - 3, y + 6, z - 4, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x - 3, y + 6, z - 3, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x - 3, y + 6, z - 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x - 3, y + 6, z - 1, blockRoof, 7, 2);
-		world.func_147465_d(x - 3, y + 6, z - 0, blockWindow, 1, 2);
+		world.func_147465_d(x - 3, y + 6, z - 0, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x - 3, y + 6, z + 1, blockRoof, 7, 2);
-		world.func_147465_d(x - 3, y + 6, z + 2, blockWindow, 1, 2);
+		world.func_147465_d(x - 3, y + 6, z + 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x - 3, y + 6, z + 3, blockRoof, 7, 2);
 		world.func_147465_d(x - 3, y + 6, z + 4, air, 0, 2);
 
 		world.func_147465_d(x - 2, y + 6, z - 5, air, 0, 2);
-		world.func_147465_d(x - 2, y + 6, z - 4, blockWindow, 1, 2);
-		world.func_147465_d(x - 2, y + 6, z - 3, blockWindow, 1, 2);
-		world.func_147465_d(x - 2, y + 6, z - 2, blockWindow, 1, 2);
+		world.func_147465_d(x - 2, y + 6, z - 4, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x - 2, y + 6, z - 3, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x - 2, y + 6, z - 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x - 2, y + 6, z - 1, blockRoof, 7, 2);
-		world.func_147465_d(x - 2, y + 6, z - 0, blockWindow, 1, 2);
+		world.func_147465_d(x - 2, y + 6, z - 0, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x - 2, y + 6, z + 1, blockRoof, 7, 2);
-		world.func_147465_d(x - 2, y + 6, z + 2, blockWindow, 1, 2);
+		world.func_147465_d(x - 2, y + 6, z + 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x - 2, y + 6, z + 3, blockRoof, 7, 2);
 		world.func_147465_d(x - 2, y + 6, z + 4, air, 0, 2);
 
 		world.func_147465_d(x - 1, y + 6, z - 5, air, 0, 2);
 		world.func_147465_d(x - 1, y + 6, z - 4, air, 0, 2);
-		world.func_147465_d(x - 1, y + 6, z - 3, blockWindow, 1, 2);
-		world.func_147465_d(x - 1, y + 6, z - 2, blockWindow, 1, 2);
+		world.func_147465_d(x - 1, y + 6, z - 3, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x - 1, y + 6, z - 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x - 1, y + 6, z - 1, blockRoof, 7, 2);
-		world.func_147465_d(x - 1, y + 6, z - 0, blockWindow, 1, 2);
+		world.func_147465_d(x - 1, y + 6, z - 0, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x - 1, y + 6, z + 1, blockRoof, 7, 2);
-		// The air cells at (x-1, z+2) and (x+0, z+2) sit directly above the blockPane column of
-		// the layers below. Rows x-3, x-2, x+1 to x+4 have blockWindow there instead.
+		// The air cells at (x-1, z+2) and (x+0, z+2) sit directly above the blockGlass column of
+		// the layers below. Rows x-3, x-2, x+1 to x+4 have blockWoodenSlab there instead.
 		world.func_147465_d(x - 1, y + 6, z + 2, air, 0, 2);
 		world.func_147465_d(x - 1, y + 6, z + 3, blockRoof, 7, 2);
 		world.func_147465_d(x - 1, y + 6, z + 4, air, 0, 2);
 
 		world.func_147465_d(x + 0, y + 6, z - 5, air, 0, 2);
 		world.func_147465_d(x + 0, y + 6, z - 4, air, 0, 2);
-		world.func_147465_d(x + 0, y + 6, z - 3, blockWindow, 1, 2);
-		world.func_147465_d(x + 0, y + 6, z - 2, blockWindow, 1, 2);
+		world.func_147465_d(x + 0, y + 6, z - 3, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 0, y + 6, z - 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 0, y + 6, z - 1, blockRoof, 7, 2);
-		world.func_147465_d(x + 0, y + 6, z - 0, blockWindow, 1, 2);
+		world.func_147465_d(x + 0, y + 6, z - 0, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 0, y + 6, z + 1, blockRoof, 7, 2);
 		world.func_147465_d(x + 0, y + 6, z + 2, air, 0, 2);
 		world.func_147465_d(x + 0, y + 6, z + 3, blockRoof, 7, 2);
@@ -974,45 +974,45 @@ public class iH28 extends Block {
 
 		world.func_147465_d(x + 1, y + 6, z - 5, air, 0, 2);
 		world.func_147465_d(x + 1, y + 6, z - 4, air, 0, 2);
-		world.func_147465_d(x + 1, y + 6, z - 3, blockWindow, 1, 2);
-		world.func_147465_d(x + 1, y + 6, z - 2, blockWindow, 1, 2);
+		world.func_147465_d(x + 1, y + 6, z - 3, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 1, y + 6, z - 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 1, y + 6, z - 1, blockRoof, 7, 2);
-		world.func_147465_d(x + 1, y + 6, z - 0, blockWindow, 1, 2);
+		world.func_147465_d(x + 1, y + 6, z - 0, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 1, y + 6, z + 1, blockRoof, 7, 2);
-		world.func_147465_d(x + 1, y + 6, z + 2, blockWindow, 1, 2);
+		world.func_147465_d(x + 1, y + 6, z + 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 1, y + 6, z + 3, blockRoof, 7, 2);
 		world.func_147465_d(x + 1, y + 6, z + 4, air, 0, 2);
 
 		world.func_147465_d(x + 2, y + 6, z - 5, air, 0, 2);
 		world.func_147465_d(x + 2, y + 6, z - 4, air, 0, 2);
-		world.func_147465_d(x + 2, y + 6, z - 3, blockWindow, 1, 2);
-		world.func_147465_d(x + 2, y + 6, z - 2, blockWindow, 1, 2);
+		world.func_147465_d(x + 2, y + 6, z - 3, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 2, y + 6, z - 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 2, y + 6, z - 1, blockRoof, 7, 2);
-		world.func_147465_d(x + 2, y + 6, z - 0, blockWindow, 1, 2);
+		world.func_147465_d(x + 2, y + 6, z - 0, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 2, y + 6, z + 1, blockRoof, 7, 2);
-		world.func_147465_d(x + 2, y + 6, z + 2, blockWindow, 1, 2);
+		world.func_147465_d(x + 2, y + 6, z + 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 2, y + 6, z + 3, air, 0, 2);
 		world.func_147465_d(x + 2, y + 6, z + 4, air, 0, 2);
 
 		world.func_147465_d(x + 3, y + 6, z - 5, air, 0, 2);
-		world.func_147465_d(x + 3, y + 6, z - 4, blockWindow, 1, 2);
-		world.func_147465_d(x + 3, y + 6, z - 3, blockWindow, 1, 2);
-		world.func_147465_d(x + 3, y + 6, z - 2, blockWindow, 1, 2);
+		world.func_147465_d(x + 3, y + 6, z - 4, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 3, y + 6, z - 3, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 3, y + 6, z - 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 3, y + 6, z - 1, blockRoof, 7, 2);
-		world.func_147465_d(x + 3, y + 6, z - 0, blockWindow, 1, 2);
+		world.func_147465_d(x + 3, y + 6, z - 0, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 3, y + 6, z + 1, blockRoof, 7, 2);
-		world.func_147465_d(x + 3, y + 6, z + 2, blockWindow, 1, 2);
+		world.func_147465_d(x + 3, y + 6, z + 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 3, y + 6, z + 3, air, 0, 2);
 		world.func_147465_d(x + 3, y + 6, z + 4, air, 0, 2);
 
 		world.func_147465_d(x + 4, y + 6, z - 5, air, 0, 2);
-		world.func_147465_d(x + 4, y + 6, z - 4, blockWindow, 1, 2);
-		world.func_147465_d(x + 4, y + 6, z - 3, blockWindow, 1, 2);
-		world.func_147465_d(x + 4, y + 6, z - 2, blockWindow, 1, 2);
-		world.func_147465_d(x + 4, y + 6, z - 1, blockWindow, 1, 2);
-		world.func_147465_d(x + 4, y + 6, z - 0, blockWindow, 1, 2);
-		world.func_147465_d(x + 4, y + 6, z + 1, blockWindow, 1, 2);
-		world.func_147465_d(x + 4, y + 6, z + 2, blockWindow, 1, 2);
+		world.func_147465_d(x + 4, y + 6, z - 4, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 4, y + 6, z - 3, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 4, y + 6, z - 2, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 4, y + 6, z - 1, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 4, y + 6, z - 0, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 4, y + 6, z + 1, blockWoodenSlab, 1, 2);
+		world.func_147465_d(x + 4, y + 6, z + 2, blockWoodenSlab, 1, 2);
 		world.func_147465_d(x + 4, y + 6, z + 3, air, 0, 2);
 		world.func_147465_d(x + 4, y + 6, z + 4, air, 0, 2);
 
