@@ -17,8 +17,9 @@ public class World {
     if (y < 0 || y > 255) {
       return false;
     }
-    blocks.put(Arrays.asList(x, y, z), block);
-    metadata.put(Arrays.asList(x, y, z), meta);
+    List<Integer> cell = Arrays.asList(x, y, z);
+    blocks.put(cell, block);
+    metadata.put(cell, meta);
     return true;
   }
 
